@@ -1,0 +1,4 @@
+package com.rensarix.demo.bo;
+
+public record ExampleBo(Integer id, String name) implements java.io.Serializable {
+}
